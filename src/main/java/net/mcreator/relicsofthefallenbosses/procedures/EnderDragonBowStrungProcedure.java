@@ -26,7 +26,7 @@ public class EnderDragonBowStrungProcedure {
 				class_1676 _entityToSpawn = initProjectileProperties(new class_1670(class_1299.field_6129, _level), entity,
 						new class_243(0, 0, 0));
 				_entityToSpawn.method_5814(sourceentity.method_23317(), sourceentity.method_23320() - 0.1, sourceentity.method_23321());
-				_entityToSpawn.method_7485(sourceentity.method_5720().field_1352, sourceentity.method_5720().field_1351, sourceentity.method_5720().field_1350, (float) 4, (float) 0);
+				_entityToSpawn.method_7485(sourceentity.method_5720().field_1352, sourceentity.method_5720().field_1351, sourceentity.method_5720().field_1350, 4, 0);
 				_level.method_8649(_entityToSpawn);
 			}
 		}
@@ -37,9 +37,9 @@ public class EnderDragonBowStrungProcedure {
 					new class_1667(arrowLevel, 0, 0, 0,
 							new class_1667(class_1299.field_6122, arrowLevel).method_54759(),
 							createArrowWeaponItemStack(arrowLevel, 5, (byte) 0)),
-					entity, (float) 5, false, false, false, class_1665.class_1666.field_7592);
+					entity, 5, false, false, false, class_1665.class_1666.field_7592);
 			arrowEntity.method_5814(arrowShooter.method_23317(), arrowShooter.method_23320() - 0.1, arrowShooter.method_23321());
-			arrowEntity.method_7485(arrowShooter.method_5720().field_1352, arrowShooter.method_5720().field_1351, arrowShooter.method_5720().field_1350, (float) 4, (float) 0);
+			arrowEntity.method_7485(arrowShooter.method_5720().field_1352, arrowShooter.method_5720().field_1351, arrowShooter.method_5720().field_1350, 4, 0);
 			arrowLevel.method_8649(arrowEntity);
 		}
 	}
