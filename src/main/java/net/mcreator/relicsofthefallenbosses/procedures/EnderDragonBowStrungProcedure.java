@@ -19,28 +19,25 @@ public class EnderDragonBowStrungProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 sourceentity = entity;
-		class_1937 _level = sourceentity.method_37908();
+		class_1937 _level = entity.method_37908();
 		if (!_level.method_8608()) {
 			{
 				class_1676 _entityToSpawn = initProjectileProperties(new class_1670(class_1299.field_6129, _level), entity,
 						new class_243(0, 0, 0));
-				_entityToSpawn.method_5814(sourceentity.method_23317(), sourceentity.method_23320() - 0.1, sourceentity.method_23321());
-				_entityToSpawn.method_7485(sourceentity.method_5720().field_1352, sourceentity.method_5720().field_1351, sourceentity.method_5720().field_1350, 4, 0);
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 4, 0);
 				_level.method_8649(_entityToSpawn);
 			}
 		}
-		class_1297 arrowShooter = entity;
-		class_1937 arrowLevel = arrowShooter.method_37908();
-		if (!arrowLevel.method_8608()) {
+		if (!_level.method_8608()) {
 			class_1665 arrowEntity = initArrowProjectile(
-					new class_1667(arrowLevel, 0, 0, 0,
-							new class_1667(class_1299.field_6122, arrowLevel).method_54759(),
-							createArrowWeaponItemStack(arrowLevel, 5, (byte) 0)),
+					new class_1667(_level, 0, 0, 0,
+							new class_1667(class_1299.field_6122, _level).method_54759(),
+							createArrowWeaponItemStack(_level, 5, (byte) 0)),
 					entity, 5, false, false, false, class_1665.class_1666.field_7592);
-			arrowEntity.method_5814(arrowShooter.method_23317(), arrowShooter.method_23320() - 0.1, arrowShooter.method_23321());
-			arrowEntity.method_7485(arrowShooter.method_5720().field_1352, arrowShooter.method_5720().field_1351, arrowShooter.method_5720().field_1350, 4, 0);
-			arrowLevel.method_8649(arrowEntity);
+			arrowEntity.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+			arrowEntity.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 4, 0);
+			_level.method_8649(arrowEntity);
 		}
 	}
 

@@ -13,14 +13,13 @@ public class WitherHammerRightclickedProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 sourceentity = entity;
-		class_1937 _level = sourceentity.method_37908();
+		class_1937 _level = entity.method_37908();
 		if (!_level.method_8608()) {
 			{
 				class_1676 _entityToSpawn = initProjectileProperties(new class_1687(class_1299.field_6130, _level), entity,
 						new class_243(1, 1, 1));
-				_entityToSpawn.method_5814(sourceentity.method_23317(), sourceentity.method_23320() - 0.1, sourceentity.method_23321());
-				_entityToSpawn.method_7485(sourceentity.method_5720().field_1352, sourceentity.method_5720().field_1351, sourceentity.method_5720().field_1350, 5, 0);
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 5, 0);
 				_level.method_8649(_entityToSpawn);
 			}
 		}
