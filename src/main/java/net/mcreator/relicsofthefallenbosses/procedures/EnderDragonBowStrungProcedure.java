@@ -23,7 +23,7 @@ public class EnderDragonBowStrungProcedure {
 		if (!_level.method_8608()) {
 			{
 				class_1676 _entityToSpawn = initProjectileProperties(new class_1670(class_1299.field_6129, _level), entity,
-						new class_243(0, 0, 0));
+						class_243.field_1353);
 				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 4, 0);
 				_level.method_8649(_entityToSpawn);
