@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1665 extends class_1676 {
 	public double damage;
 	public class_1666 field_7572;
-	public class_1799 stack = new class_1799(class_1802.field_8107);
 	public class_1799 weapon;
 
 	public class_1665(class_1299 type, class_1937 world) {
@@ -19,7 +18,7 @@ public class class_1665 extends class_1676 {
 	}
 
 	public class_1799 method_54759() {
-		return stack;
+		return new class_1799(class_1802.field_8107);
 	}
 
 	public enum class_1666 {

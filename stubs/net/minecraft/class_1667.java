@@ -9,7 +9,6 @@ public class class_1667 extends class_1665 {
 	public class_1667(class_1937 world, double x, double y, double z, class_1799 stack, class_1799 weapon) {
 		super(class_1299.field_6122, world);
 		method_5814(x, y, z);
-		this.stack = stack;
 		this.weapon = weapon;
 	}
 }
